@@ -1,0 +1,26 @@
+package al132.speedyhoppers.container;
+
+import al132.speedyhoppers.tile.*;
+
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraftforge.items.*;
+
+public class ContainerSpeedyHopper extends Container {
+    public final TileSpeedyHopper te;
+
+    public ContainerSpeedyHopper(InventoryPlayer playerInv, TileSpeedyHopper te) {
+        this.te = te;
+        for (int i = 0; i < TileSpeedyHopper.SLOTS; i++) {
+            func_75146_a(new SlotItemHandler(te.itemHandler, i, 44 + i * 18, 20));
+        }
+        for (int i = 0; i < 36; i++) {
+            func_75146_a(new Slot(playerInv, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 51 + i / 9 * 18 : 109));
+        }
+    }
+
+    @Override
+    public boolean func_75145_c(EntityPlayer playerIn) {
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft
+package net.minecraft.client.renderer.block.model;
+import net.minecraft.util.*;
+public record ModelResourceLocation(ResourceLocation location, String variant) {
+    public String toString() { return location + "#" + variant; }
+}

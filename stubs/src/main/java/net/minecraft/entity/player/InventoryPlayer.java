@@ -1,0 +1,6 @@
+// Stand-in for Minecraft
+package net.minecraft.entity.player;
+import net.minecraftforge.items.*;
+public class InventoryPlayer extends ItemStackHandler {
+    public InventoryPlayer() { super(36); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft
+package net.minecraft.item;
+import net.minecraft.block.*;
+public class ItemBlock extends Item {
+    public ItemBlock(Block block) { BLOCK_TO_ITEM.put(block, this); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+    public T cast(Object instance) { return (T) instance; }
+}

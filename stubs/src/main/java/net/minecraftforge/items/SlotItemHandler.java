@@ -1,0 +1,6 @@
+// Stand-in for Forge
+package net.minecraftforge.items;
+import net.minecraft.inventory.*;
+public class SlotItemHandler extends Slot {
+    public SlotItemHandler(IItemHandler handler, int index, int x, int y) { super(handler, index, x, y); }
+}
