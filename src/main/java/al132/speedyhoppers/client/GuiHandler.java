@@ -17,7 +17,7 @@ public class GuiHandler implements IGuiHandler {
 
     @Override
     public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-        ContainerSpeedyHopper container = (ContainerSpeedyHopper) getServerGuiElement(ID, player, world, x, y, z);
-        return new GuiSpeedyHopper(container.te, container);
+        TileSpeedyHopper te = (TileSpeedyHopper) world.func_175625_s(new BlockPos(x, y, z));
+        return new GuiSpeedyHopper(te, new ContainerSpeedyHopper(player.field_71071_by, te));
     }
 }

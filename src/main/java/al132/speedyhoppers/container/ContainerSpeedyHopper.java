@@ -7,10 +7,7 @@ import net.minecraft.inventory.*;
 import net.minecraftforge.items.*;
 
 public class ContainerSpeedyHopper extends Container {
-    public final TileSpeedyHopper te;
-
     public ContainerSpeedyHopper(InventoryPlayer playerInv, TileSpeedyHopper te) {
-        this.te = te;
         for (int i = 0; i < TileSpeedyHopper.SLOTS; i++) {
             func_75146_a(new SlotItemHandler(te.itemHandler, i, 44 + i * 18, 20));
         }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.inventory;
 import net.minecraft.item.*;
 import net.minecraftforge.items.*;

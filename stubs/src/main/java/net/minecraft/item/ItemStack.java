@@ -1,6 +1,5 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.item;
-
 public class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack(null, 0);
     final Item item;

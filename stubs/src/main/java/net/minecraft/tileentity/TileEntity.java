@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.tileentity;
 import net.minecraft.nbt.*;
 import net.minecraft.util.*;

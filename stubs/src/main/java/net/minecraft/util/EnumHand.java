@@ -1,4 +1,3 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.util;
-
-public enum EnumHand { MAIN_HAND }
+public enum EnumHand {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge
+// Forge stand-in
 package net.minecraftforge.items;
 import java.util.*;
 import net.minecraft.item.*;
@@ -22,6 +22,6 @@ public class ItemStackHandler implements IItemHandler {
         return withCount(held, moved);
     }
     public NBTTagCompound serializeNBT() { var nbt = new NBTTagCompound(); nbt.put("Items", stacks.clone()); return nbt; }
-    public void deserializeNBT(NBTTagCompound nbt) { stacks = ((ItemStack[]) nbt.getOrDefault("Items", stacks)).clone(); }
+    public void deserializeNBT(NBTTagCompound nbt) { stacks = ((ItemStack[]) nbt.get("Items")).clone(); }
     static ItemStack withCount(ItemStack stack, int count) { var copy = stack.func_77946_l(); copy.func_190920_e(count); return copy; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.entity.player;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.inventory.*;

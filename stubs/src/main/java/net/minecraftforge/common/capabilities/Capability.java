@@ -1,6 +1,5 @@
-// Stand-in for Forge
+// Forge stand-in
 package net.minecraftforge.common.capabilities;
-
 public class Capability<T> {
     public T cast(Object instance) { return (T) instance; }
 }

@@ -1,15 +1,13 @@
-// Stand-in for Forge
+// Forge stand-in
 package net.minecraftforge.fml.common;
-import static java.lang.annotation.RetentionPolicy.RUNTIME;
-
 import java.lang.annotation.*;
-@Retention(RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String modid();
     String name();
     String version();
     String acceptedMinecraftVersions();
-    @Retention(RUNTIME) @interface Instance {}
-    @Retention(RUNTIME) @interface EventHandler {}
-    @Retention(RUNTIME) @interface EventBusSubscriber {}
+    @Retention(RetentionPolicy.RUNTIME) @interface Instance {}
+    @Retention(RetentionPolicy.RUNTIME) @interface EventHandler {}
+    @interface EventBusSubscriber {}
 }

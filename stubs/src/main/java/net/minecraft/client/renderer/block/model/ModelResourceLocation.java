@@ -1,6 +1,4 @@
-// Stand-in for Minecraft
+// Minecraft stand-in
 package net.minecraft.client.renderer.block.model;
 import net.minecraft.util.*;
-public record ModelResourceLocation(ResourceLocation location, String variant) {
-    public String toString() { return location + "#" + variant; }
-}
+public record ModelResourceLocation(ResourceLocation location, String variant) {}
