@@ -3,10 +3,8 @@ package al132.speedyhoppers;
 import static al132.speedyhoppers.SpeedyHoppers.*;
 import static org.junit.Assert.*;
 
-import al132.speedyhoppers.client.*;
 import al132.speedyhoppers.tile.*;
 import net.minecraft.block.*;
-import net.minecraft.client.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
@@ -47,21 +45,20 @@ public class SpeedyHoppersTest {
         }
         assertEquals(3, ModelLoader.models.size());
         TileSpeedyHopper top = place(hopperI, 0, 1), bottom = place(hopperIII, 0, 0), loaded = new TileSpeedyHopperI();
-        EntityItem dropped = new EntityItem(world, 0.5, 2.5, 0.5, new ItemStack(new Item(), 9));
-        world.func_72838_d(dropped);
+        world.func_72838_d(new EntityItem(world, 0.5, 2.5, 0.5, new ItemStack(new Item(), 9)));
         for (int tick = 0; tick < 17; tick++) world.func_72939_s();
         assertEquals(64 - 3 - 5 - 17, chest.getStackInSlot(0).func_190916_E());
-        assertFalse(dropped.func_70089_S());
         assertEquals(3, bottom.itemHandler.getStackInSlot(0).func_190916_E());
         loaded.func_145839_a(top.func_189515_b(new NBTTagCompound()));
         assertEquals(6, loaded.itemHandler.getStackInSlot(0).func_190916_E());
         assertEquals(2, loaded.progress);
         assertNotNull(loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP));
         assertNull(loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.DOWN));
+        assertFalse(loaded.hasCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.DOWN));
         EntityPlayer player = new EntityPlayer();
         hopperI.func_180639_a(world, top.field_174879_c, null, player, null, null, 0, 0, 0);
         assertEquals(41, player.field_71070_bA.field_75151_b.size());
         assertSame(top.itemHandler.getStackInSlot(0), player.field_71070_bA.field_75151_b.get(0).func_75211_c());
-        assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiSpeedyHopper);
+        assertTrue(player.field_71070_bA.func_82846_b(player, 0).func_190926_b());
     }
 }

@@ -17,6 +17,6 @@ public class Loader {
                 if (method.getAnnotations().length > 0
                         && method.getGenericParameterTypes()[0].equals(event.getClass().getGenericSuperclass())) method.invoke(mod, event);
         var about = modClass.getAnnotation(Mod.class);
-        System.out.println("Loaded " + about.name() + " " + about.version() + " with " + blocks.entries.stream().map(Block::getRegistryName).toList());
+        System.out.println("Loaded " + about.name() + " " + about.version());
     }
 }

@@ -4,6 +4,7 @@ import al132.speedyhoppers.tile.*;
 
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 import net.minecraftforge.items.*;
 
 public class ContainerSpeedyHopper extends Container {
@@ -19,5 +20,10 @@ public class ContainerSpeedyHopper extends Container {
     @Override
     public boolean func_75145_c(EntityPlayer playerIn) {
         return true;
+    }
+
+    @Override
+    public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
+        return ItemStack.field_190927_a;
     }
 }

@@ -146,7 +146,7 @@ public abstract class TileSpeedyHopper extends TileEntity implements ITickable {
     @Override
     public boolean hasCapability(Capability<?> capability, @Nullable EnumFacing facing) {
         if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY) {
-            return true;
+            return facing != EnumFacing.DOWN;
         } else {
             return super.hasCapability(capability, facing);
         }
