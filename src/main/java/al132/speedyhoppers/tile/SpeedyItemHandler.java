@@ -18,7 +18,7 @@ public class SpeedyItemHandler extends ItemStackHandler {
         return true;
     }
 
-    public int getFirstAvailableIndex() {
+    public int getFirstNonEmptyIndex() {
         for (int i = 0; i < getSlots(); i++) {
             if (!getStackInSlot(i).func_190926_b()) return i;
         }
@@ -32,7 +32,7 @@ public class SpeedyItemHandler extends ItemStackHandler {
         return -1;
     }
 
-    public ItemStack getFirstAvailableStack() {
+    public ItemStack getFirstNonEmptyStack() {
         for (int i = 0; i < getSlots(); i++) {
             if (!getStackInSlot(i).func_190926_b()) return getStackInSlot(i);
         }

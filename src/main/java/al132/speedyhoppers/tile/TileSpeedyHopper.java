@@ -51,20 +51,20 @@ public abstract class TileSpeedyHopper extends TileEntity implements ITickable {
 
     private boolean pushItemHandler() {
         if (itemHandler.isEmpty()) return false;
-        ItemStack targetStack = itemHandler.getFirstAvailableStack();
+        ItemStack stackToPush = itemHandler.getFirstNonEmptyStack();
         EnumFacing facing = (EnumFacing) field_145850_b.func_180495_p(this.field_174879_c).func_177228_b().get(BlockHopper.field_176430_a);
         TileEntity targetTile = field_145850_b.func_175625_s(this.field_174879_c.func_177972_a(facing));
 
-        if (targetTile != null && !targetStack.func_190926_b() && targetTile.hasCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, facing.func_176734_d())) {
+        if (targetTile != null && !stackToPush.func_190926_b() && targetTile.hasCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, facing.func_176734_d())) {
             IItemHandler targetCap = targetTile.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, facing.func_176734_d());
             if (targetCap != null) {
-                ItemStack newStack = targetStack.func_77946_l();
+                ItemStack newStack = stackToPush.func_77946_l();
                 newStack.func_190920_e(1);
 
                 for (int slotIndex = 0; slotIndex < targetCap.getSlots(); slotIndex++) {
-                    ItemStack attemptedStack = targetCap.insertItem(slotIndex, newStack, true);
-                    if (attemptedStack.func_190926_b()) {
-                        itemHandler.extractItem(itemHandler.getFirstAvailableIndex(), 1, false);
+                    ItemStack remainingStack = targetCap.insertItem(slotIndex, newStack, true);
+                    if (remainingStack.func_190926_b()) {
+                        itemHandler.extractItem(itemHandler.getFirstNonEmptyIndex(), 1, false);
                         targetCap.insertItem(slotIndex, newStack, false);
                         return true;
                     }
